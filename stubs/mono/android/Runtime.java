@@ -1,5 +1,6 @@
 // Stand-in for the managed runtime's registry: remembers the managed type of each registered Java
-// peer class and the methods that it routes to the managed side.
+// peer class and the methods that it routes to the managed side, and calls the managed handler
+// connected for a routed method, as a bound native does.
 package mono.android;
 
 public final class Runtime
@@ -7,6 +8,15 @@ public final class Runtime
 	static final java.util.Map<Class<?>, String> managedTypes = new java.util.concurrent.ConcurrentHashMap<> ();
 	/** Per class, the connector of each routed method, by native name. */
 	static final java.util.Map<Class<?>, java.util.Map<String, String>> methods = new java.util.concurrent.ConcurrentHashMap<> ();
+
+	/** The managed side's implementation of one routed method. */
+	public interface Handler
+	{
+		Object call (Object peer, Object[] args);
+	}
+
+	/** Handlers by managed type and connector. */
+	static final java.util.Map<String, Handler> handlers = new java.util.concurrent.ConcurrentHashMap<> ();
 
 	private Runtime ()
 	{
@@ -34,5 +44,28 @@ public final class Runtime
 	static boolean isRegistered (String managedType)
 	{
 		return managedTypes.containsValue (managedType);
+	}
+
+	/** Connects the managed handler of connector on managedType. */
+	public static void connect (String managedType, String connector, Handler handler)
+	{
+		handlers.put (managedType + "\n" + connector, handler);
+	}
+
+	/** Calls the handler connected for the routed method name of peer and returns its result. */
+	public static Object invoke (Object peer, String name, Object... args)
+	{
+		if (TypeManager.managedTypeOf (peer) == null)
+			throw new IllegalStateException ("Not activated: " + peer);
+		for (Class<?> type = peer.getClass (); type != null; type = type.getSuperclass ()) {
+			String connector = methods.getOrDefault (type, java.util.Map.of ()).get (name);
+			if (connector == null)
+				continue;
+			Handler handler = handlers.get (managedTypes.get (type) + "\n" + connector);
+			if (handler == null)
+				throw new UnsatisfiedLinkError ("No handler connected for " + connector + " of " + managedTypes.get (type));
+			return handler.call (peer, args);
+		}
+		throw new UnsatisfiedLinkError ("No class registered " + name + " for " + peer.getClass ().getName ());
 	}
 }
