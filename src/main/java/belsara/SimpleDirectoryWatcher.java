@@ -25,7 +25,7 @@ public class SimpleDirectoryWatcher
 	{
 		super (path, mask);
 		// The int mask fills the managed FileObserverEvents parameter.
-		if (SimpleDirectoryWatcher.class == SimpleDirectoryWatcher.class)
+		if (getClass () == SimpleDirectoryWatcher.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Common.Droid.IO.SimpleDirectoryWatcher, Asi.Mobile.Common.Droid", "System.String, mscorlib:Android.OS.FileObserverEvents, Mono.Android", this, new java.lang.Object[] { path, mask });
 	}
 

@@ -22,9 +22,8 @@ public class ActionButtonRenderer
 	public ActionButtonRenderer (android.content.Context context)
 	{
 		super (context);
-		// The class is compared with itself, so this always holds and every construction activates
-		// the managed peer, subclasses included.
-		if (ActionButtonRenderer.class == ActionButtonRenderer.class)
+		// Only an instance of this very class is activated here; a subclass activates itself.
+		if (getClass () == ActionButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.ActionButtonRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -33,7 +32,7 @@ public class ActionButtonRenderer
 	{
 		super (context, attrs);
 		// One managed type per argument, separated by ':', in the same order as the object array.
-		if (ActionButtonRenderer.class == ActionButtonRenderer.class)
+		if (getClass () == ActionButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.ActionButtonRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -41,7 +40,7 @@ public class ActionButtonRenderer
 	public ActionButtonRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (ActionButtonRenderer.class == ActionButtonRenderer.class)
+		if (getClass () == ActionButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.ActionButtonRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

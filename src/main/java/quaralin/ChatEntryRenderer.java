@@ -22,9 +22,8 @@ public class ChatEntryRenderer
 	public ChatEntryRenderer (android.content.Context context)
 	{
 		super (context);
-		// The class is compared with itself, so activation runs on every construction, subclasses
-		// included.
-		if (ChatEntryRenderer.class == ChatEntryRenderer.class)
+		// Only an instance of this very class is activated here; a subclass activates itself.
+		if (getClass () == ChatEntryRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.ChatEntryRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -33,7 +32,7 @@ public class ChatEntryRenderer
 	{
 		super (context, attrs);
 		// The signature string must match the object array in count and order.
-		if (ChatEntryRenderer.class == ChatEntryRenderer.class)
+		if (getClass () == ChatEntryRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.ChatEntryRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -42,7 +41,7 @@ public class ChatEntryRenderer
 	{
 		super (context, attrs, defStyleAttr);
 		// The boxed defStyleAttr fills the System.Int32 slot.
-		if (ChatEntryRenderer.class == ChatEntryRenderer.class)
+		if (getClass () == ChatEntryRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.ChatEntryRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

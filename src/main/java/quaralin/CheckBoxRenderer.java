@@ -22,8 +22,8 @@ public class CheckBoxRenderer
 	public CheckBoxRenderer (android.content.Context context)
 	{
 		super (context);
-		// The class is compared with itself, so every construction activates the managed peer.
-		if (CheckBoxRenderer.class == CheckBoxRenderer.class)
+		// Only an instance of this very class is activated here; a subclass activates itself.
+		if (getClass () == CheckBoxRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.CheckBoxRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -32,7 +32,7 @@ public class CheckBoxRenderer
 	{
 		super (context, attrs);
 		// Managed types are ':'-separated and follow the order of the argument array.
-		if (CheckBoxRenderer.class == CheckBoxRenderer.class)
+		if (getClass () == CheckBoxRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.CheckBoxRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -41,7 +41,7 @@ public class CheckBoxRenderer
 	{
 		super (context, attrs, defStyleAttr);
 		// defStyleAttr is boxed and received as System.Int32.
-		if (CheckBoxRenderer.class == CheckBoxRenderer.class)
+		if (getClass () == CheckBoxRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.CheckBoxRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

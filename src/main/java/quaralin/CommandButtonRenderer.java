@@ -22,9 +22,8 @@ public class CommandButtonRenderer
 	public CommandButtonRenderer (android.content.Context context)
 	{
 		super (context);
-		// Comparing the class with itself always holds, so the managed peer is activated on every
-		// construction.
-		if (CommandButtonRenderer.class == CommandButtonRenderer.class)
+		// Only an instance of this very class is activated here; a subclass activates itself.
+		if (getClass () == CommandButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.CommandButtonRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -33,7 +32,7 @@ public class CommandButtonRenderer
 	{
 		super (context, attrs);
 		// Each ':'-separated managed type pairs with the argument at the same position.
-		if (CommandButtonRenderer.class == CommandButtonRenderer.class)
+		if (getClass () == CommandButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.CommandButtonRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -42,7 +41,7 @@ public class CommandButtonRenderer
 	{
 		super (context, attrs, defStyleAttr);
 		// The third slot, System.Int32, receives the boxed defStyleAttr.
-		if (CommandButtonRenderer.class == CommandButtonRenderer.class)
+		if (getClass () == CommandButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.CommandButtonRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

@@ -23,9 +23,8 @@ public class CoordinateMapRenderer
 	public CoordinateMapRenderer (android.content.Context context)
 	{
 		super (context);
-		// The class is compared with itself, so every construction activates the managed peer,
-		// subclasses included.
-		if (CoordinateMapRenderer.class == CoordinateMapRenderer.class)
+		// Only an instance of this very class is activated here; a subclass activates itself.
+		if (getClass () == CoordinateMapRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.CoordinateMapRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -34,7 +33,7 @@ public class CoordinateMapRenderer
 	{
 		super (context, attrs);
 		// The type list must match the argument array in count and order.
-		if (CoordinateMapRenderer.class == CoordinateMapRenderer.class)
+		if (getClass () == CoordinateMapRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.CoordinateMapRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -43,7 +42,7 @@ public class CoordinateMapRenderer
 	{
 		super (context, attrs, defStyleAttr);
 		// defStyleAttr is boxed and received as System.Int32.
-		if (CoordinateMapRenderer.class == CoordinateMapRenderer.class)
+		if (getClass () == CoordinateMapRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.CoordinateMapRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

@@ -24,8 +24,8 @@ public class DateTimePickerRenderer
 	public DateTimePickerRenderer (android.content.Context context)
 	{
 		super (context);
-		// The class is compared with itself, so activation always runs, even for subclasses.
-		if (DateTimePickerRenderer.class == DateTimePickerRenderer.class)
+		// Only an instance of this very class is activated here; a subclass activates itself.
+		if (getClass () == DateTimePickerRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.DateTimePickerRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -34,7 +34,7 @@ public class DateTimePickerRenderer
 	{
 		super (context, attrs);
 		// One managed type per argument, ':'-separated, in array order.
-		if (DateTimePickerRenderer.class == DateTimePickerRenderer.class)
+		if (getClass () == DateTimePickerRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.DateTimePickerRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -43,7 +43,7 @@ public class DateTimePickerRenderer
 	{
 		super (context, attrs, defStyleAttr);
 		// The boxed defStyleAttr fills the System.Int32 slot.
-		if (DateTimePickerRenderer.class == DateTimePickerRenderer.class)
+		if (getClass () == DateTimePickerRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.DateTimePickerRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

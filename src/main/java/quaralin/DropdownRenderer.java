@@ -22,9 +22,8 @@ public class DropdownRenderer
 	public DropdownRenderer (android.content.Context context)
 	{
 		super (context);
-		// The class is compared with itself, so the managed peer is activated on every
-		// construction.
-		if (DropdownRenderer.class == DropdownRenderer.class)
+		// Only an instance of this very class is activated here; a subclass activates itself.
+		if (getClass () == DropdownRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.DropdownRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -33,7 +32,7 @@ public class DropdownRenderer
 	{
 		super (context, attrs);
 		// The signature string and the argument array must agree in count and order.
-		if (DropdownRenderer.class == DropdownRenderer.class)
+		if (getClass () == DropdownRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.DropdownRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -42,7 +41,7 @@ public class DropdownRenderer
 	{
 		super (context, attrs, defStyleAttr);
 		// defStyleAttr is boxed and received as System.Int32.
-		if (DropdownRenderer.class == DropdownRenderer.class)
+		if (getClass () == DropdownRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.DropdownRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

@@ -22,9 +22,8 @@ public class EditableListViewRenderer
 	public EditableListViewRenderer (android.content.Context context)
 	{
 		super (context);
-		// Comparing the class with itself always holds, so every construction activates the
-		// managed peer, subclasses included.
-		if (EditableListViewRenderer.class == EditableListViewRenderer.class)
+		// Only an instance of this very class is activated here; a subclass activates itself.
+		if (getClass () == EditableListViewRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.EditableListViewRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -33,7 +32,7 @@ public class EditableListViewRenderer
 	{
 		super (context, attrs);
 		// Each ':'-separated managed type matches the argument at the same index.
-		if (EditableListViewRenderer.class == EditableListViewRenderer.class)
+		if (getClass () == EditableListViewRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.EditableListViewRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -42,7 +41,7 @@ public class EditableListViewRenderer
 	{
 		super (context, attrs, defStyleAttr);
 		// The third slot, System.Int32, takes the boxed defStyleAttr.
-		if (EditableListViewRenderer.class == EditableListViewRenderer.class)
+		if (getClass () == EditableListViewRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.EditableListViewRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

@@ -22,8 +22,8 @@ public class EntryButtonRenderer
 	public EntryButtonRenderer (android.content.Context context)
 	{
 		super (context);
-		// The class is compared with itself, so activation runs on every construction.
-		if (EntryButtonRenderer.class == EntryButtonRenderer.class)
+		// Only an instance of this very class is activated here; a subclass activates itself.
+		if (getClass () == EntryButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.EntryButtonRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -32,7 +32,7 @@ public class EntryButtonRenderer
 	{
 		super (context, attrs);
 		// Managed types follow the argument array's order, separated by ':'.
-		if (EntryButtonRenderer.class == EntryButtonRenderer.class)
+		if (getClass () == EntryButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.EntryButtonRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -41,7 +41,7 @@ public class EntryButtonRenderer
 	{
 		super (context, attrs, defStyleAttr);
 		// defStyleAttr is boxed and received as System.Int32.
-		if (EntryButtonRenderer.class == EntryButtonRenderer.class)
+		if (getClass () == EntryButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Asi.Mobile.Views.Droid.Controls.EntryButtonRenderer, Asi.Mobile.Views.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

@@ -31,4 +31,26 @@ public class ActivationTest
 		org.junit.Assert.assertEquals ("Asi.Mobile.Common.Droid.IO.SimpleDirectoryWatcher, Asi.Mobile.Common.Droid",
 			mono.android.TypeManager.managedTypeOf (new belsara.SimpleDirectoryWatcher (folder.getRoot ().getPath (), android.os.FileObserver.CREATE)));
 	}
+
+	/** An app's subclass of a peer, registered and activated the way the peers are. */
+	public static class ThemedCheckBoxRenderer extends CheckBoxRenderer
+	{
+		static {
+			mono.android.Runtime.register ("App.ThemedCheckBoxRenderer, App", ThemedCheckBoxRenderer.class, "");
+		}
+
+		public ThemedCheckBoxRenderer (android.content.Context context)
+		{
+			super (context);
+			if (getClass () == ThemedCheckBoxRenderer.class)
+				mono.android.TypeManager.Activate ("App.ThemedCheckBoxRenderer, App", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		}
+	}
+
+	@org.junit.Test
+	public void aSubclassIsActivatedOnceAsItsOwnType ()
+	{
+		org.junit.Assert.assertEquals ("App.ThemedCheckBoxRenderer, App",
+			mono.android.TypeManager.managedTypeOf (new ThemedCheckBoxRenderer (org.robolectric.RuntimeEnvironment.getApplication ())));
+	}
 }
