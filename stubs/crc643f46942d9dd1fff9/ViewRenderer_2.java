@@ -1,5 +1,5 @@
-// Stand-in for the renderer peer crc643f46942d9dd1fff9.ViewRenderer_2 that the app's renderers extend: a plain FrameLayout
-// that neither registers nor activates.
+// Stand-in for the renderer peer crc643f46942d9dd1fff9.ViewRenderer_2
+// that the app's renderers extend: a plain FrameLayout that neither registers nor activates.
 package crc643f46942d9dd1fff9;
 
 public class ViewRenderer_2

@@ -1,5 +1,5 @@
-// Stand-in for the renderer peer crc64720bb2db43a66fe9.ViewRenderer_2 that the app's renderers extend: a plain FrameLayout
-// that neither registers nor activates.
+// Stand-in for the renderer peer crc64720bb2db43a66fe9.ViewRenderer_2
+// that the app's renderers extend: a plain FrameLayout that neither registers nor activates.
 package crc64720bb2db43a66fe9;
 
 public class ViewRenderer_2

@@ -1,5 +1,5 @@
-// Stand-in for the renderer peer crc648aad9efe354a1d8f.MapRenderer that the app's renderers extend: a plain FrameLayout
-// that neither registers nor activates.
+// Stand-in for the renderer peer crc648aad9efe354a1d8f.MapRenderer
+// that the app's renderers extend: a plain FrameLayout that neither registers nor activates.
 package crc648aad9efe354a1d8f;
 
 public class MapRenderer
