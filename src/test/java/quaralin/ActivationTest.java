@@ -47,10 +47,46 @@ public class ActivationTest
 		}
 	}
 
+	/** A subclass of a peer on the entry renderer base, through each of its constructors. */
+	public static class SearchEntryButtonRenderer extends EntryButtonRenderer
+	{
+		static {
+			mono.android.Runtime.register ("App.SearchEntryButtonRenderer, App", SearchEntryButtonRenderer.class, "");
+		}
+
+		public SearchEntryButtonRenderer (android.content.Context context)
+		{
+			super (context);
+			if (getClass () == SearchEntryButtonRenderer.class)
+				mono.android.TypeManager.Activate ("App.SearchEntryButtonRenderer, App", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		}
+
+		public SearchEntryButtonRenderer (android.content.Context context, android.util.AttributeSet attrs)
+		{
+			super (context, attrs);
+			if (getClass () == SearchEntryButtonRenderer.class)
+				mono.android.TypeManager.Activate ("App.SearchEntryButtonRenderer, App", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+		}
+
+		public SearchEntryButtonRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
+		{
+			super (context, attrs, defStyleAttr);
+			if (getClass () == SearchEntryButtonRenderer.class)
+				mono.android.TypeManager.Activate ("App.SearchEntryButtonRenderer, App", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+		}
+	}
+
 	@org.junit.Test
 	public void aSubclassIsActivatedOnceAsItsOwnType ()
 	{
+		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
+		android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet ().build ();
 		org.junit.Assert.assertEquals ("App.ThemedCheckBoxRenderer, App",
-			mono.android.TypeManager.managedTypeOf (new ThemedCheckBoxRenderer (org.robolectric.RuntimeEnvironment.getApplication ())));
+			mono.android.TypeManager.managedTypeOf (new ThemedCheckBoxRenderer (context)));
+		// A second activation, as EntryButtonRenderer, would throw IllegalStateException.
+		String managed = "App.SearchEntryButtonRenderer, App";
+		org.junit.Assert.assertEquals (managed, mono.android.TypeManager.managedTypeOf (new SearchEntryButtonRenderer (context)));
+		org.junit.Assert.assertEquals (managed, mono.android.TypeManager.managedTypeOf (new SearchEntryButtonRenderer (context, attrs)));
+		org.junit.Assert.assertEquals (managed, mono.android.TypeManager.managedTypeOf (new SearchEntryButtonRenderer (context, attrs, 0)));
 	}
 }
