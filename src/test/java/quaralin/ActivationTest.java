@@ -1,8 +1,8 @@
 package quaralin;
 
 /**
- * Job 1: each renderer, through each of its constructors, and the watcher are activated once, as
- * their own managed type.
+ * Each renderer, through each of its constructors, and the watcher are activated once, as their
+ * own managed type.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class ActivationTest

@@ -1,7 +1,7 @@
 package quaralin;
 
 /**
- * Job 5: a peer keeps what the managed side references reachable until its references are cleared.
+ * A peer keeps what the managed side references reachable until its references are cleared.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class ReferencesTest

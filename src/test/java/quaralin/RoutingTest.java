@@ -1,7 +1,7 @@
 package quaralin;
 
 /**
- * Jobs 2, 3 and 4: the routed callbacks reach the handlers that the managed side connects.
+ * The routed callbacks reach the handlers that the managed side connects.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class RoutingTest

@@ -1,8 +1,7 @@
 package android.support.v7.mediarouter;
 
 /**
- * Job 6: one unique id per drawable, rising in name order, and the frame runs that the comments
- * describe.
+ * One unique id per drawable, rising in name order, and the frame runs that the comments describe.
  */
 public class DrawableIdsTest
 {
